@@ -1,0 +1,5 @@
+package fp.audiovisuales;
+
+public enum TipoMetraje {
+	CORTOMETRAJE, MEDIOMETRAJE, LARGOMETRAJE
+}

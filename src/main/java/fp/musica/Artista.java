@@ -1,0 +1,5 @@
+package fp.musica;
+
+public interface Artista {
+	public String getNombre();
+}
